@@ -4,9 +4,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Stream;
+
+import org.bukkit.configuration.file.FileConfiguration;
 
 import ru.jaldefen.configuration.spigot.data.base.ConfigurationDataBoolean;
 import ru.jaldefen.configuration.spigot.data.base.ConfigurationDataByte;
@@ -80,6 +83,37 @@ public final class ConfigurationManager {
         CONFIGURATION_DATAS.remove(configurationData);
     }
     
+    public static void load(Object object, FileConfiguration configuration) throws IllegalAccessException {
+        for (Field field : object.getClass().getDeclaredFields()) {
+            ConfigurationField configurationField = field.getAnnotation(ConfigurationField.class);
+            
+            if (configurationField == null) {
+                continue;
+            }
+            
+            SerializationOptions options = SerializationOptions.builder()
+                    .data(getType(field).orElseThrow(() -> new IllegalArgumentException(field.getName())))
+                    .comments(configurationField.comments())
+                    .path(configurationField.value())
+                    .build();
+            AbstractConfigurationData data = options.getData();
+            field.setAccessible(true);
+            Object value = field.get(object);
+            
+            if (data.isValid(configuration, options.getPath())) {
+                field.set(object, data.get(configuration, options.getPath(), value, field.getType()));
+            } else {
+                data.set(configuration, options.getPath(), value);
+            }
+            
+            for (Comment comment : options.getComments()) {
+                if (!comment.path().isEmpty()) {
+                    configuration.setComments(comment.path(), Arrays.asList(comment.comments()));
+                }
+            }
+        }
+    }
+    
     protected static Optional<AbstractConfigurationData> getType(Field field) {
         Class<?> fieldType = field.getType();
         Optional<AbstractConfigurationData> optionalConfigurationData = getType(fieldType, false);
@@ -89,6 +123,7 @@ public final class ConfigurationManager {
             
             if (fieldGenericType instanceof ParameterizedType) {
                 Type typeArgument = ((ParameterizedType) fieldGenericType).getActualTypeArguments()[0];
+                typeArgument = typeArgument instanceof ParameterizedType ? ((ParameterizedType) typeArgument).getRawType() : typeArgument;
                 optionalConfigurationData = getType((Class) typeArgument, true);
                 
                 return optionalConfigurationData.isPresent() ? optionalConfigurationData : Optional.of(LIST);

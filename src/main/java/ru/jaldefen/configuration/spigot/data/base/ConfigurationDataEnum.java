@@ -17,4 +17,9 @@ public class ConfigurationDataEnum extends AbstractConfigurationData<Enum> {
         return Enum.valueOf((Class) type[0], configuration.getString(path));
     }
     
+    @Override
+    public void set(FileConfiguration configuration, String path, Enum value) {
+        configuration.set(path, value.name());
+    }
+    
 }

@@ -28,4 +28,8 @@ public abstract class AbstractConfigurationData<T> {
         return isValid(configuration, path) ? get(configuration, path, type) : def;
     }
     
+    public void set(FileConfiguration configuration, String path, T value) {
+        configuration.set(path, value);
+    }
+    
 }
