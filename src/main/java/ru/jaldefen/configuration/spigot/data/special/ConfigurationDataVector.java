@@ -1,8 +1,8 @@
 package ru.jaldefen.configuration.spigot.data.special;
 
 import lombok.EqualsAndHashCode;
-import org.bukkit.util.Vector;
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.util.Vector;
 
 import ru.jaldefen.configuration.spigot.data.types.AbstractConfigurationData;
 
